@@ -1,0 +1,7 @@
+package analytics;
+
+import android.content.Context;
+
+public class AppInfo {
+    public static Context context;
+}
