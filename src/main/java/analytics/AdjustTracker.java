@@ -49,11 +49,11 @@ public abstract class AdjustTracker {
         String environment = AdjustConfig.ENVIRONMENT_PRODUCTION;
         // AppInfo.context must be set before this runs.
         AdjustConfig config = new AdjustConfig(AppInfo.context, token, environment);
+        config.setLogLevel(LogLevel.WARN);
         Adjust.onCreate(config);
         // Every activity's resume and pause is forwarded from here on. Calling initAdjust twice
         // registers a second callback, so each one is forwarded twice.
         GlobalApplication.getInstance().registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
-        config.setLogLevel(LogLevel.WARN);
     }
 
     public static void trackEvent(String key){
