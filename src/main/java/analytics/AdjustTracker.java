@@ -45,10 +45,9 @@ public abstract class AdjustTracker {
 
     public static void initAdjust(){
         Log.i("AdjustMrg ", "Adjust_AppToken："+appToken);
-        String token = appToken;
         String environment = AdjustConfig.ENVIRONMENT_PRODUCTION;
         // AppInfo.context must be set before this runs.
-        AdjustConfig config = new AdjustConfig(AppInfo.context, token, environment);
+        AdjustConfig config = new AdjustConfig(AppInfo.context, appToken, environment);
         config.setLogLevel(LogLevel.WARN);
         Adjust.onCreate(config);
         // Every activity's resume and pause is forwarded from here on. Calling initAdjust twice
